@@ -37,3 +37,5 @@ class TermsofConditionsActivity : AppCompatActivity() {
         finish()
     }
 }
+
+class SettingsActivity : AppCompatActivity()
